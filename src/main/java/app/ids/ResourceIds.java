@@ -55,7 +55,7 @@ public final class ResourceIds {
         public static final int res7f070033 = 2131165235;
         /**
          * The eleven single entries from here on (0x0067, 0x009b, 0x00cf, up to 0x026f) are 0x34
-         * (52) apart. Each one closes a gap between two of the following 25-entry runs, so moving
+         * (52) apart. Each one closes the gap after one of the following 25-entry runs, so moving
          * or dropping one leaves a hole in the covered range. Example: 0x0067 = 0x004e + 25, so it
          * sits between the run 0x004e-0x0066 and the run 0x0068-0x0081.
          */
